@@ -1,0 +1,3 @@
+package com.obbevik.euclid.logblock;
+
+public enum InspectionType { TOOLBLOCK }
