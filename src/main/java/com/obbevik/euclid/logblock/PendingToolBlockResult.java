@@ -25,11 +25,11 @@ public class PendingToolBlockResult {
      * Records a result for the pending position and clears the pending state.
      * @param player The player who edited the block at the position specified by {@code await}
      * @param block The block in question
-     * @param loopbackType The kind of edit
+     * @param editType The kind of edit
      * @param timestamp The time of the edit
      */
-    public void complete(String player, class_2248 block, EditType loopbackType, long timestamp) {
-        final Result result = new Result(-1, player, block, _pos, loopbackType, InspectionType.TOOLBLOCK, timestamp);
+    public void complete(String player, class_2248 block, EditType editType, long timestamp) {
+        final Result result = new Result(-1, player, block, _pos, editType, InspectionType.TOOLBLOCK, timestamp);
         LogBlockResults.addResult(result);
         _pending = false;
     }
